@@ -21,7 +21,7 @@ public class LauncherActivity extends h_2 {
 
         // From API 27 up, orientation is locked to user-chosen portrait; on API 26 and below, the
         // system picks the orientation.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else 
         {
